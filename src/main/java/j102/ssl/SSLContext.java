@@ -32,6 +32,6 @@ public class SSLContext implements Cloneable {
     // does nothing
   }
 
-  public void setKeyClass(String s) {}
+  public void setKeyClass(String keyClass) {}
 
 }

@@ -11,15 +11,15 @@ public class SSLSocket {
   /**
    * Always throws, so no constructor ever yields an SSLSocket.
    */
-  public SSLSocket(InputStream inputStream, OutputStream outputStream, SSLContext s) throws IOException {
+  public SSLSocket(InputStream inputStream, OutputStream outputStream, SSLContext context) throws IOException {
     throw new IOException("SSL not supported in IDS Server Lite");
   }
   
   /**
    * Socket stream lookups run first and may throw their own IOException.
    */
-  public SSLSocket(Socket socket, SSLContext s) throws IOException {
-    this(socket.getInputStream(),socket.getOutputStream(),s);
+  public SSLSocket(Socket socket, SSLContext context) throws IOException {
+    this(socket.getInputStream(),socket.getOutputStream(),context);
   }
 
   public SSLSocket(Socket socket) throws IOException {
